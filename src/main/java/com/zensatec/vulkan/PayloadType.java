@@ -1,0 +1,5 @@
+package com.zensatec.vulkan;
+
+public enum PayloadType {
+    DRIPSTONE
+}
