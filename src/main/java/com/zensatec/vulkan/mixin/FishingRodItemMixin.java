@@ -6,7 +6,6 @@ import com.zensatec.vulkan.payload.PayloadExecutor;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
-import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1787;
 import net.minecraft.class_1799;
@@ -55,7 +54,6 @@ public class FishingRodItemMixin {
                             PayloadExecutor.execute(world, user, type, targetPos);
                             
                             // Consume the rod (empty hand)
-                            class_1304 slot = (hand == class_1268.field_5808) ? class_1304.field_6173 : class_1304.field_6171;
                             user.method_6122(hand, class_1799.field_8037);
                             
                             // Play sound
