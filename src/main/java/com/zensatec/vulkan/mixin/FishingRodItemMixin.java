@@ -12,7 +12,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_239;
-import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_9279;
 import net.minecraft.class_9334;
@@ -57,7 +56,7 @@ public class FishingRodItemMixin {
                             user.method_6122(hand, class_1799.field_8037);
                             
                             // Play sound
-                            user.method_5783((class_3414) class_3417.field_15075.comp_349(), 1.0f, 1.0f);
+                            user.method_5783(class_3417.field_15075.comp_349(), 1.0f, 1.0f);
                         }
                         
                         cir.setReturnValue(class_1269.field_5812); // SUCCESS

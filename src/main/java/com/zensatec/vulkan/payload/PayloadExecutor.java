@@ -8,7 +8,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_2680;
 import net.minecraft.class_5689;
 import net.minecraft.class_5819;
 
@@ -25,7 +24,7 @@ public class PayloadExecutor {
         // Create the main center dripstone block 100 blocks above the target
         class_2338 centerDripstonePos = new class_2338(centerPos.method_10263(), centerPos.method_10264() + 100, centerPos.method_10260());
         class_1540 centerBlock = class_1540.method_40005(world, centerDripstonePos, 
-            (class_2680) class_2246.field_28048.method_9564().method_11657(class_5689.field_28050, class_2350.field_11033));
+            class_2246.field_28048.method_9564().method_11657(class_5689.field_28050, class_2350.field_11033));
         centerBlock.method_18800(0.0D, -5.0D, 0.0D); // Downward velocity for force
         centerBlock.method_6965(4.0F, 200);
         world.method_8649(centerBlock);
@@ -51,7 +50,7 @@ public class PayloadExecutor {
                 class_2338 pos = new class_2338(centerPos.method_10263(), centerPos.method_10264() + 50, centerPos.method_10260());
                 
                 class_1540 fallingBlock = class_1540.method_40005(world, pos, 
-                    (class_2680) class_2246.field_28048.method_9564().method_11657(class_5689.field_28050, class_2350.field_11033));
+                    class_2246.field_28048.method_9564().method_11657(class_5689.field_28050, class_2350.field_11033));
                 
                 fallingBlock.method_6965(4.0F, 200);
                 
