@@ -26,7 +26,7 @@ public class OrbitalStrikeCommand {
                     .executes(OrbitalStrikeCommand::giveOrbitalRod)))
             .then(class_2170.method_9247("payload")
                 .then(class_2170.method_9247("dripstone")
-                    .executes(OrbitalStrikeCommand::setDripstonePayload)))
+                    .executes(OrbitalStrikeCommand::executeDripstonePayload)))
         );
     }
 
@@ -67,7 +67,7 @@ public class OrbitalStrikeCommand {
         }
     }
 
-    private static int setDripstonePayload(CommandContext<class_2168> context) {
+    private static int executeDripstonePayload(CommandContext<class_2168> context) {
         class_1657 player = context.getSource().method_44023();
         if (player != null) {
             try {
